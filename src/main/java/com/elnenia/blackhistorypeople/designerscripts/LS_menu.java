@@ -8,7 +8,7 @@ package com.elnenia.blackhistorypeople.designerscripts;
 public class LS_menu {
 public static void LS_600x960_1(java.util.LinkedHashMap<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> _views,int _width,int _height,float _scale){
 // Text sizes here are fixed values that replace scaled sizes; a missing "label_share" or
-// "label_more" key makes get return null and the cast throws.
+// "label_more" key makes get return null and reading its vw throws.
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 ((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)_views.get("label_share").vw).setTextSize((float)(32));
 ((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)_views.get("label_more").vw).setTextSize((float)(32));
